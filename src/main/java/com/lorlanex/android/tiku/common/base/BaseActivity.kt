@@ -1,0 +1,5 @@
+package com.lorlanex.android.tiku.common.base
+
+import android.support.v4.app.FragmentActivity
+
+open class BaseActivity : FragmentActivity()
