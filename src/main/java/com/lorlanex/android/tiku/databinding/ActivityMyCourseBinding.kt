@@ -3,7 +3,7 @@ package com.lorlanex.android.tiku.databinding
 import android.view.LayoutInflater
 import android.view.View
 
-import com.android.tiku.supervisor.R
+import com.android.tiku.architect.R
 
 class ActivityMyCourseBinding(val root: View) {
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import com.android.tiku.supervisor.R
+import com.android.tiku.architect.R
 import com.lorlanex.android.tiku.common.base.BaseActivity
 import com.lorlanex.android.tiku.databinding.ActivityMyCourseBinding
 
@@ -15,7 +15,7 @@ class MyCourseActivity : BaseActivity() {
         val binding = ActivityMyCourseBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.container, MyCourseFragment.newInstance())
             .commit()
 

@@ -1,7 +1,7 @@
 package com.lorlanex.android.tiku.ui.mycourse
 
 import android.content.Intent
-import com.android.tiku.supervisor.R
+import com.android.tiku.architect.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +19,9 @@ class MyCourseActivityTest {
         MyCourseActivity.start(app)
         val intent = shadowOf(app).nextStartedActivity
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
-        val activity = Robolectric.buildActivity(MyCourseActivity::class.java, intent).setup().get()
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is MyCourseFragment)
+        val fm = Robolectric.buildActivity(MyCourseActivity::class.java, intent).setup().recreate().get().supportFragmentManager
+        val fragment = fm.findFragmentById(R.id.container) as MyCourseFragment
+        assertTrue("$fragment".contains(" #0 "))
     }
 
 }
